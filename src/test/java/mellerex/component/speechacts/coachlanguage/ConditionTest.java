@@ -33,10 +33,6 @@ public class ConditionTest
 		assertEquals("(goal_diff <= -1)", c.toString());
 		c.setConditionName("\"attacking\"");
 		assertEquals("\"attacking\"", c.toString());
-	}
-
-	@Test
-	public void notAndOrNestConditions() {
 		Condition playOn = new Condition();
 		playOn.setPlaym("play_on");
 		Condition not = new Condition();
